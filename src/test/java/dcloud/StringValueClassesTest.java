@@ -15,7 +15,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,13 +41,13 @@ public class StringValueClassesTest {
         for (int i = 1; i <= count; i++) {
             expected.add(prefix + i);
         }
-        assertEquals(type.getSimpleName(), expected, new TreeSet<>(assertLayout(type)));
+        assertEquals(type.getSimpleName(), expected, assertLayout(type).keySet());
     }
 
     private static void assertHexNamedInOrder(Class<?> type, int count) throws Exception {
-        List<String> getters = assertLayout(type);
-        assertEquals(count, getters.size());
-        for (String name : getters) {
+        Map<String, String> values = assertLayout(type);
+        assertEquals(count, values.size());
+        for (String name : values.keySet()) {
             assertTrue(name, name.matches("get[0-9a-f]{32}"));
         }
         String source = new String(Files.readAllBytes(Paths.get("src/main/java",
@@ -55,18 +57,19 @@ public class StringValueClassesTest {
         while (declared.find()) {
             order.add(declared.group(1));
         }
-        assertEquals(new ArrayList<>(new TreeSet<>(getters)), order);
-        String tail = ((String) type.getMethod(order.get(0)).invoke(type.getConstructor().newInstance())).substring(10);
+        assertEquals(new ArrayList<>(values.keySet()), order);
+        String tail = values.values().iterator().next().substring(10);
         assertEquals("rt" + type.getSimpleName() + "df", tail);
     }
 
     /**
      * Reads every getter of {@code type} and checks that each value is 47 characters, a head of
-     * 10 that no other getter shares, then the tail that all share; returns the getters' names.
+     * 10 that no other getter shares, then the tail that all share; returns the values by getter
+     * name, in name order.
      */
-    private static List<String> assertLayout(Class<?> type) throws Exception {
+    private static Map<String, String> assertLayout(Class<?> type) throws Exception {
         Object instance = type.getConstructor().newInstance();
-        List<String> names = new ArrayList<>();
+        Map<String, String> values = new TreeMap<>();
         Set<String> heads = new HashSet<>();
         Set<String> tails = new HashSet<>();
         for (Method getter : type.getDeclaredMethods()) {
@@ -74,10 +77,10 @@ public class StringValueClassesTest {
             assertEquals(getter.getName(), 47, value.length());
             heads.add(value.substring(0, 10));
             tails.add(value.substring(10));
-            names.add(getter.getName());
+            values.put(getter.getName(), value);
         }
-        assertEquals(type.getSimpleName(), names.size(), heads.size());
+        assertEquals(type.getSimpleName(), values.size(), heads.size());
         assertEquals(type.getSimpleName(), 1, tails.size());
-        return names;
+        return values;
     }
 }

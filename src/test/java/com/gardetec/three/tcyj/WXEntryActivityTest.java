@@ -50,9 +50,9 @@ public class WXEntryActivityTest {
     @Test
     public void loginAnswerReachesTheAppThroughEachEntryPoint() throws Exception {
         assertLoginArrives(null, com.gardetec.three.tcyj.wxapi.WXEntryActivity.class);
-        assertLoginArrives("com.gardetec.three.syzgkstk.wxapi.WXEntryActivity",
+        assertLoginArrives(com.gardetec.three.syzgkstk.wxapi.WXEntryActivity.class.getName(),
                 com.gardetec.three.syzgkstk.wxapi.WXEntryActivity.class);
-        assertLoginArrives("com.gardetec.three.tchangong.wxapi.WXEntryActivity",
+        assertLoginArrives(com.gardetec.three.tchangong.wxapi.WXEntryActivity.class.getName(),
                 com.gardetec.three.tchangong.wxapi.WXEntryActivity.class);
     }
 
